@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class HumanoidModel<T> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {}
+}
