@@ -20,9 +20,10 @@ public record SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<
 
 	public void sendToServer(Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(messages.get(message.getClass()).index);
-		messages.get(message.getClass()).encoder.accept(message, buffer);
-		Message<Object> codec = messages.get(buffer.readInt());
+		Message<Object> codec = messages.get(message.getClass());
+		buffer.writeInt(codec.index);
+		codec.encoder.accept(message, buffer);
+		codec = messages.get(buffer.readInt());
 		codec.consumer.accept(codec.decoder.apply(buffer), NetworkEvent.Context::new);
 	}
 

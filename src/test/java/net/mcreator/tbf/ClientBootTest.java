@@ -39,8 +39,8 @@ class ClientBootTest {
 	void entityTypesAreRegisteredWithWhatTheirBuildersSet() {
 		MOBS.forEach((name, mob) -> {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tbf", name));
-			assertEquals(List.of(mob.m_6095_(), MobCategory.MONSTER, 0.6f, name.equals("bacteria") ? 1.95f : 1.8f, !name.matches("smiler|sombra"), 64, 3),
-					List.of(type, type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_()), name);
+			assertEquals(List.of(mob.m_6095_(), MobCategory.MONSTER, 0.6f, name.equals("bacteria") ? 1.95f : 1.8f, !name.matches("smiler|sombra"), 64, 3, true),
+					List.of(type, type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_(), type.m_20683_()), name);
 		});
 	}
 
